@@ -2,6 +2,7 @@ package com.ixvizo.penaltyshooters2.playades;
 
 import static org.junit.Assert.assertEquals;
 
+import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +16,7 @@ public class AppTest {
     assertEquals("Program", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
     for (var type : R.class.getDeclaredClasses()) {
       for (var id : type.getFields()) {
-        assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id.getInt(null)));
+        app.getResources().getValue(id.getInt(null), new TypedValue(), true);
       }
     }
     assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName);
